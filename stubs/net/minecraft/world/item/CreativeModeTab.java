@@ -10,16 +10,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
 
 	public static Builder builder() {
 		return new Builder();
@@ -43,27 +37,25 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component title) {
-			this.displayName = title;
+			tab.displayName = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
+			tab.iconGenerator = icon;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return tab;
 		}
 	}
 

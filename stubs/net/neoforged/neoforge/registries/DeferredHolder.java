@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.1's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,10 +10,6 @@ public class DeferredHolder<R, T extends R> {
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
 	public T get() {

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -38,13 +37,16 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, sup);
-		return holder;
+		return add(new DeferredHolder<>(key(name)), sup);
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-		return DeferredHolder.create(registryKey, key);
+	protected ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+	}
+
+	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
+		entries.put(holder, sup);
+		return holder;
 	}
 
 	public void register(IEventBus bus) {
@@ -55,7 +57,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -65,12 +67,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, key));
+			return add(new DeferredBlock<>(key(name)), sup);
 		}
 	}
 
@@ -81,12 +78,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, key));
+			return add(new DeferredItem<>(key(name)), sup);
 		}
 	}
 }

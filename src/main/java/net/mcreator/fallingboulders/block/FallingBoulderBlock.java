@@ -12,13 +12,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Boulder trap that falls like sand and, every 10 ticks once placed, runs the falling boulder
- * procedure, which clears its way down to a player below.
+ * Boulder trap that runs its procedure every 10 ticks once placed.
  */
 public class FallingBoulderBlock extends FallingBlock {
-	/**
-	 * The codec ignores the decoded properties and always builds the fixed settings below.
-	 */
 	public static final MapCodec<FallingBoulderBlock> CODEC = simpleCodec(properties -> new FallingBoulderBlock());
 
 	@Override
@@ -27,8 +23,7 @@ public class FallingBoulderBlock extends FallingBlock {
 	}
 
 	public FallingBoulderBlock() {
-		// Same settings as StoneBoulderBlock: hardness 1.6, blast resistance 12; drops only with
-		// the correct tool.
+		// Same settings as StoneBoulderBlock.
 		super(BlockBehaviour.Properties.of().strength(1.6F, 12f).requiresCorrectToolForDrops());
 	}
 
@@ -40,7 +35,6 @@ public class FallingBoulderBlock extends FallingBlock {
 
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		// Parent behaviour first, then the procedure; each tick schedules the next.
 		super.tick(blockstate, world, pos, random);
 		FallingBoulderOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 10);
