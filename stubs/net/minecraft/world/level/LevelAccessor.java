@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +22,7 @@ public interface LevelAccessor {
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return () -> Optional.of(key);
+		return new Holder<>() {
+		};
 	}
 }
