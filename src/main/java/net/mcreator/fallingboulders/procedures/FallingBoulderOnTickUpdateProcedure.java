@@ -10,16 +10,10 @@ import net.minecraft.world.phys.Vec3;
 public class FallingBoulderOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean secondphase = false;
-		double distance = 0;
-		double xnew = 0;
-		double znew = 0;
-		double ynew = 0;
-		distance = 1;
-		xnew = x + 0.5;
-		ynew = y + 0.5;
-		znew = z + 0.5;
-		distance = 1;
-		secondphase = false;
+		double distance = 1;
+		double xnew = x + 0.5;
+		double znew = z + 0.5;
+		double ynew = y + 0.5;
 		// Scan downward for a player (up to 15 blocks), then break the blocks between back up to the boulder
 		while (true) {
 			if (!secondphase) {
@@ -39,15 +33,13 @@ public class FallingBoulderOnTickUpdateProcedure {
 				}
 			}
 			if (secondphase) {
-				{
-					// Breaks blocks from y - distance upward to y - 1; the boulder's own block is
-					// never reached, since the loop ends at distance 0.
-					BlockPos _pos = BlockPos.containing(x, y - distance, z);
-					// Drops are spawned here because destroyBlock is passed false, so each block
-					// drops only once.
-					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y - distance, z), null);
-					world.destroyBlock(_pos, false);
-				}
+				// Breaks blocks from y - distance upward to y - 1; the boulder's own block is
+				// never reached, since the loop ends at distance 0.
+				BlockPos _pos = BlockPos.containing(x, y - distance, z);
+				// Drops are spawned here because destroyBlock is passed false, so each block
+				// drops only once.
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
+				world.destroyBlock(_pos, false);
 				distance = distance - 1;
 				if (0 >= distance) {
 					break;
